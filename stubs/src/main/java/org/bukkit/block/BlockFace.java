@@ -1,0 +1,6 @@
+/* Stand-in for the Bukkit API, written from this plugin's calls; not the real API. */
+package org.bukkit.block;
+
+public enum BlockFace {
+	UP
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the Bukkit API, written from this plugin's calls; not the real API. */
+package org.bukkit.entity;
+
+public interface Entity {
+}

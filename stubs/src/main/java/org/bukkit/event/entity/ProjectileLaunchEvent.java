@@ -1,0 +1,17 @@
+/* Stand-in for the Bukkit API, written from this plugin's calls; not the real API. */
+package org.bukkit.event.entity;
+
+import org.bukkit.entity.Projectile;
+import org.bukkit.event.Event;
+
+public class ProjectileLaunchEvent extends Event {
+	private final Projectile projectile;
+
+	public ProjectileLaunchEvent(Projectile projectile) {
+		this.projectile = projectile;
+	}
+
+	public Projectile getEntity() {
+		return projectile;
+	}
+}
