@@ -41,7 +41,7 @@ import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
 public class StandInServer implements Server {
-	public static final String USAGE = "usage: hold <MATERIAL> [damage] | wear <MATERIAL> [damage] | break"
+	private static final String USAGE = "usage: hold <MATERIAL> [damage] | wear <MATERIAL> [damage] | break"
 			+ " | click <right|left> <BLOCK|AIR> [ABOVE] | shoot [arrow|snowball] [player|skeleton] | fish | hit | hurt [fall|zombie]";
 
 	private final PluginManager pluginManager = new PluginManager();
