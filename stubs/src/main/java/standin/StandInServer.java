@@ -109,10 +109,14 @@ public class StandInServer implements Server {
 			case "shoot":
 				String kind = arg(words, 1, "arrow");
 				String by = arg(words, 2, "player");
-				if(!by.equals("player") && !by.equals("skeleton")) {
+				Entity shooter;
+				if(by.equals("player")) {
+					shooter = player;
+				} else if(by.equals("skeleton")) {
+					shooter = mob;
+				} else {
 					throw new IllegalArgumentException("not a shooter: " + by);
 				}
-				Entity shooter = by.equals("player") ? player : mob;
 				Projectile projectile;
 				if(kind.equals("arrow")) {
 					projectile = (Arrow) () -> shooter;
