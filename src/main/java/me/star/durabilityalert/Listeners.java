@@ -165,6 +165,32 @@ public class Listeners implements Listener {
 		        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', alert) + ChatColor.AQUA + " Your " + ChatColor.LIGHT_PURPLE + p.getItemInHand().getType().toString().toLowerCase() + ChatColor.AQUA + " has broken!");
 		        }
 			}
+			
+			// Wood Tools
+			if(p.getItemInHand().getType() == Material.WOOD_PICKAXE || p.getItemInHand().getType() == Material.WOOD_AXE || p.getItemInHand().getType() == Material.WOOD_SPADE || p.getItemInHand().getType() == Material.WOOD_HOE) {
+				// Wood tool scale: 4130/100 = 41, 5015/100 = 50, 5605/100 = 56, broken at 59.
+				int max = 59;
+		        int dura = p.getItemInHand().getDurability();
+		        int perc30 = (int) (max * 70/100);
+		        int perc15 = (int) (max * 85/100);
+		        int perc5 = (int) (max * 95/100);
+		        String alert = Core.getConfig().getString("alert");
+		        if(dura == perc30) {
+		        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', alert) + ChatColor.AQUA + " Your " + ChatColor.LIGHT_PURPLE + p.getItemInHand().getType().toString().toLowerCase() + ChatColor.AQUA + " is at " + ChatColor.LIGHT_PURPLE + "30%" + ChatColor.AQUA + " durability!");
+		        }
+		
+		        if(dura == perc15) {
+		        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', alert) + ChatColor.AQUA + " Your " + ChatColor.LIGHT_PURPLE + p.getItemInHand().getType().toString().toLowerCase() + ChatColor.AQUA + " is at " + ChatColor.LIGHT_PURPLE + "15%" + ChatColor.AQUA + " durability!");
+		        }
+		
+		        if(dura == perc5) {
+		        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', alert) + ChatColor.AQUA + " Your " + ChatColor.LIGHT_PURPLE + p.getItemInHand().getType().toString().toLowerCase() + ChatColor.AQUA + " is at " + ChatColor.LIGHT_PURPLE + "5%" + ChatColor.AQUA + " durability!");
+		        }
+		
+		        if(dura == max) {
+		        	p.sendMessage(ChatColor.translateAlternateColorCodes('&', alert) + ChatColor.AQUA + " Your " + ChatColor.LIGHT_PURPLE + p.getItemInHand().getType().toString().toLowerCase() + ChatColor.AQUA + " has broken!");
+		        }
+			}
 		}
     }
 	

@@ -84,7 +84,7 @@ public class PluginTest {
 
 	@Test
 	public void blockBreakAlertsForEachToolKind() throws Exception {
-		assertBranches("hold", "break", "DIAMOND_PICKAXE 1092 30", "GOLD_AXE 30 5", "STONE_SPADE 131 broken", "IRON_HOE 212 15");
+		assertBranches("hold", "break", "DIAMOND_PICKAXE 1092 30", "GOLD_AXE 30 5", "STONE_SPADE 131 broken", "IRON_HOE 212 15", "WOOD_SPADE 56 5");
 		assertEquals(Collections.emptyList(), run("hold IRON_SWORD 175", "break"));
 	}
 
